@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(BlockSetType type, int ticks, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,81 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<T> registryKey;
+	private final String namespace;
+	private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+
+	DeferredRegister(ResourceKey<T> registryKey, String namespace) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) {
+		return new DeferredRegister<>(registryKey, namespace);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		return add(new DeferredHolder<>(), name, id -> supplier.get());
+	}
+
+	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Function<ResourceLocation, ? extends I> factory) {
+		holder.id = new ResourceLocation(namespace, name);
+		holder.factory = factory;
+		entries.add(holder);
+		return holder;
+	}
+
+	public List<DeferredHolder<T, ? extends T>> getEntries() {
+		return entries;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getRegistryKey() == registryKey) {
+				entries.forEach(DeferredHolder::build);
+			}
+		});
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
+			return add(new DeferredBlock<>(), name, id -> func.apply(new BlockBehaviour.Properties().setId(id)));
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
+			return add(new DeferredItem<>(), name, id -> func.apply(new Item.Properties()));
+		}
+	}
+}
