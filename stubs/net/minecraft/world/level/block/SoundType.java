@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public enum SoundType {
-	WOOD, HANGING_SIGN, GRASS
+	WOOD, HANGING_SIGN
 }
